@@ -5,8 +5,8 @@ package com.calrenor.managerpackaged;
  */
 public class Constants {
 
-    public static String URL1 = "http://backend.example/index.php/Admin/interface/get";    //api请求地址
-    public static String URL2 = "http://backend.example/index.php/Admin/interface/get";    //备用 api请求地址
+    public static String URL1 = "https://backend.example/index.php/Admin/interface/get";    //api请求地址
+    public static String URL2 = "https://backend.example/index.php/Admin/interface/get";    //备用 api请求地址
     public static String APPID1 = "YOUR_APP_ID";  //APP_id
     public static String APPID2 = "YOUR_APP_ID";  //APP_id
 }

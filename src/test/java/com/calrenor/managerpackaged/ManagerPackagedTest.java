@@ -13,12 +13,14 @@ public class ManagerPackagedTest {
     @Test
     public void switchToBackupIsSeenByLaterReads() {
         String url = Constants.URL1, appId = Constants.APPID1, url2 = Constants.URL2, appId2 = Constants.APPID2;
-        Constants.URL2 = "http://backup.test/get";
+        assertTrue(url + " is not encrypted", url.startsWith("https://"));
+        assertTrue(url2 + " is not encrypted", url2.startsWith("https://"));
+        Constants.URL2 = "https://backup.test/get";
         Constants.APPID2 = "BACKUP_ID";
         try {
             Constants.URL1 = Constants.URL2;
             Constants.APPID1 = Constants.APPID2;
-            assertEquals("http://backup.test/get", Constants.URL1);
+            assertEquals("https://backup.test/get", Constants.URL1);
             assertEquals("BACKUP_ID", Constants.APPID1);
         } finally {
             Constants.URL1 = url;
